@@ -1,0 +1,145 @@
+package com.qualalin.gs.adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.qualalin.gs.R;
+import com.qualalin.gs.model.MyRalationList;
+import com.qualalin.gs.views.CircleImageView;
+
+import java.util.List;
+
+/**
+ * Adapter for the relation rows. The caller's list is kept by reference, not copied, so later
+ * changes to that list change what this adapter reports.
+ */
+public class MyRenMaiAdapter extends BaseAdapter {
+
+    private List<MyRalationList.DataBean> datalist;
+    private LayoutInflater mInflater;
+    private Context mContext;
+    private int tempCount = 10;
+
+    public MyRenMaiAdapter(Context context, List<MyRalationList.DataBean> mData) {
+        this.datalist = mData;
+        this.mInflater = LayoutInflater.from(context);
+        this.mContext = context;
+        // The default of 10 is always overwritten here with the starting size. A null list fails
+        // here.
+        tempCount = mData.size();
+    }
+
+    @Override
+    public int getCount() {
+        // Counts the rows added since construction, or the whole list when none were added. Built
+        // with 10 rows: now 15 gives 5, still 10 gives 10, and an empty list gives 0.
+        int x = datalist.size() - tempCount;
+        if (x < 1) {
+            x = datalist.size();
+        }
+        return x;
+
+    }
+
+    @Override
+    public MyRalationList.DataBean getItem(int position) {
+        // Returns null past the end. getView never asks for that, because getCount() is at most
+        // the list size.
+        return position < datalist.size() ? datalist.get(position) : null;
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    public void insert(MyRalationList.DataBean tdata) {
+
+        // Inserts at index getCount(). While the list still has its starting size, that index is
+        // the end of the list.
+        datalist.add(getCount(), tdata);
+    }
+
+    @Override
+    public View getView(int pos, View convertView, ViewGroup parent) {
+        ViewHolder holder = null;
+
+        // Views are recycled. A holder is made once per inflated row and read back from its tag,
+        // so every field below must be set on each call.
+        if (convertView == null) {
+            convertView = mInflater.inflate(R.layout.item_my_renmai, null);
+            holder = new ViewHolder(convertView);
+            convertView.setTag(holder);
+        } else {
+            holder = (ViewHolder) convertView.getTag();
+        }
+        holder.itemMyRmName.setText(getItem(pos).getRelationName());
+        holder.itemMyRmDizhi.setText(getItem(pos).getProvince() + "-" + getItem(pos).getCity());
+        String lx1="";
+        String lx2="";
+        if(getItem(pos).getIsTel().equals("1")){
+            lx1="手机号";
+        }
+        if(getItem(pos).getIsMeeting().equals("1")){
+            lx2="面谈";
+        }
+        // No flag gives empty text, one flag gives its label alone, and both give "手机号/面谈".
+        if(lx1.equals("")){
+            holder.itemMyRmLianxi.setText(lx2);
+        }else if(lx2.equals("")){
+            holder.itemMyRmLianxi.setText(lx1);
+        }else{
+            holder.itemMyRmLianxi.setText(lx1 + "/" + lx2);
+        }
+
+        holder.itemMyRmGongshi.setText(getItem(pos).getCompanyName() + "  " + getItem(pos).getJobName());
+        holder.itemMyRmSjh.setText("手机号："+getItem(pos).getRelationMobile());
+        holder.itemMyRmGuanxi.setText(getItem(pos).getRelationship());
+        holder.itemMyRmCs.setText("已出售" + getItem(pos).getSell_Num() + "次");
+        // Both branches set visibility so that a recycled row does not keep the previous row's
+        // icon.
+        if (getItem(pos).getIsSell().equals("1")) {
+            holder.itemMyRmSj.setVisibility(View.VISIBLE);
+        } else {
+            holder.itemMyRmSj.setVisibility(View.GONE);
+        }
+
+        return convertView;
+
+    }
+
+    static class ViewHolder {
+
+        @BindView(R.id.item_fm_rm_pic)
+        CircleImageView itemFmRmPic;
+        @BindView(R.id.item_my_rm_name)
+        TextView itemMyRmName;
+        @BindView(R.id.item_my_rm_dizhi)
+        TextView itemMyRmDizhi;
+        @BindView(R.id.item_my_rm_lianxi)
+        TextView itemMyRmLianxi;
+        @BindView(R.id.item_my_rm_gongshi)
+        TextView itemMyRmGongshi;
+        @BindView(R.id.item_my_rm_sjh)
+        TextView itemMyRmSjh;
+        @BindView(R.id.item_my_rm_guanxi)
+        TextView itemMyRmGuanxi;
+        @BindView(R.id.item_my_rm_cs)
+        TextView itemMyRmCs;
+        @BindView(R.id.item_my_rm_sj)
+        ImageView itemMyRmSj;
+
+        ViewHolder(View view) {
+            ButterKnife.bind(this, view);
+        }
+
+    }
+}
