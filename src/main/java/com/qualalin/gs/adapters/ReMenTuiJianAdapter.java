@@ -150,7 +150,7 @@ public class ReMenTuiJianAdapter extends BaseAdapter {
                 holder.itemXqRmJzrq.setText(getItem(pos).getRelationNeed_DxpirationContent());
                 holder.itemXqRmYy.setVisibility(View.GONE);
 
-                String Tender_Num = getItem(gPos).getTender_Num();
+                String Tender_Num = getItem(pos).getTender_Num();
                 // The count is shown only when it is neither "0" nor empty. Otherwise the view is
                 // hidden behind placeholder text.
                 if (!Tender_Num.equals("0") && !Tender_Num.isEmpty()){
