@@ -10,9 +10,9 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.hyphenate.easeui.widget.EaseSwitchButton;
 import com.qualalin.gs.R;
 import com.qualalin.gs.bases.BaseActivity;
-import com.hyphenate.easeui.widget.EaseSwitchButton;
 
 /**
  * 设置
