@@ -1,124 +1,11 @@
 package com.qualalin.gs.model;
 
-import java.util.List;
-
 /**
  * Standalone list of hot users, in the same way HotNeed stands beside NewPageLists. Its DataBean is
  * a different type from NewPageLists.DataBean.HotUserBean, so rows are not interchangeable without
  * copying.
  */
 public class HotUser {
-
-    /**
-     * data : [{"UserHeadPic":"头像地址","UserName":"用户名","Cmu_Grade_Name":"会员等级名称","Company_Name":"公司名称","Postion_Name":"职位名称","Official_Content":"认证标签"}]
-     * datainfo : {"curpage":"当前页","pagesize":"每页条数","totalrecord":"记录总数","totalpage":"总页数"}
-     * result : {"code":"编码","message":"消息"}
-     * pin : {"Key":"输入名称"}
-     * pout : {"Key":"输出名称"}
-     */
-
-    private DatainfoBean datainfo;
-    private ResultBean result;
-    private String pin;
-    private String pout;
-    private int rs;
-    private int vcode;
-    private String urlname;
-    /**
-     * Null until setData runs. The list is kept by reference, not copied, so the adapters that
-     * receive it and this object share one list.
-     */
-    private List<DataBean> data;
-
-    public String getUrlname() {
-        return urlname;
-    }
-
-    public void setUrlname(String urlname) {
-        this.urlname = urlname;
-    }
-
-    public int getVcode() {
-        return vcode;
-    }
-
-    public void setVcode(int vcode) {
-        this.vcode = vcode;
-    }
-
-    public String getPin() {
-        return pin;
-    }
-
-    public void setPin(String pin) {
-        this.pin = pin;
-    }
-
-    public String getPout() {
-        return pout;
-    }
-
-    public void setPout(String pout) {
-        this.pout = pout;
-    }
-
-    public ResultBean getResult() {
-        return result;
-    }
-
-    public void setResult(ResultBean result) {
-        this.result = result;
-    }
-
-    public DatainfoBean getDatainfo() {
-        return datainfo;
-    }
-
-    public void setDatainfo(DatainfoBean datainfo) {
-        this.datainfo = datainfo;
-    }
-
-    public int getRs() {
-        return rs;
-    }
-
-    public void setRs(int rs) {
-        this.rs = rs;
-    }
-
-    public List<DataBean> getData() {
-        return data;
-    }
-
-    public void setData(List<DataBean> data) {
-        this.data = data;
-    }
-
-    public static class ResultBean {
-        /**
-         * code : 编码
-         * message : 消息
-         */
-
-        private int code;
-        private String message;
-
-        public int getCode() {
-            return code;
-        }
-
-        public void setCode(int code) {
-            this.code = code;
-        }
-
-        public String getMessage() {
-            return message;
-        }
-
-        public void setMessage(String message) {
-            this.message = message;
-        }
-    }
 
     /**
      * One hot user row. All fields are Strings.
@@ -196,52 +83,6 @@ public class HotUser {
 
         public void setOfficial_Content(String Official_Content) {
             this.Official_Content = Official_Content;
-        }
-    }
-
-    public static class DatainfoBean {
-        /**
-         * curpage : 当前页
-         * pagesize : 每页条数
-         * totalrecord : 记录总数
-         * totalpage : 总页数
-         */
-
-        private int curpage;
-        private int pagesize;
-        private int totalrecord;
-        private int totalpage;
-
-        public int getTotalpage() {
-            return totalpage;
-        }
-
-        public void setTotalpage(int totalpage) {
-            this.totalpage = totalpage;
-        }
-
-        public int getCurpage() {
-            return curpage;
-        }
-
-        public void setCurpage(int curpage) {
-            this.curpage = curpage;
-        }
-
-        public int getTotalrecord() {
-            return totalrecord;
-        }
-
-        public void setTotalrecord(int totalrecord) {
-            this.totalrecord = totalrecord;
-        }
-
-        public int getPagesize() {
-            return pagesize;
-        }
-
-        public void setPagesize(int pagesize) {
-            this.pagesize = pagesize;
         }
     }
 }
