@@ -66,6 +66,7 @@ public class NewSettingActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_setting);
+        initHeader("设置");
         ButterKnife.bind(this);
     }
 
