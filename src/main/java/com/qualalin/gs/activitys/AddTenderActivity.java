@@ -89,5 +89,6 @@ public class AddTenderActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_tender);
         ButterKnife.bind(this);
+        initHeader("投标");
     }
 }

@@ -78,5 +78,6 @@ public class AddXqActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_xq);
         ButterKnife.bind(this);
+        initHeader("发布需求");
     }
 }

@@ -49,5 +49,6 @@ public class AddYyActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_yy);
         ButterKnife.bind(this);
+        initHeader("应邀");
     }
 }

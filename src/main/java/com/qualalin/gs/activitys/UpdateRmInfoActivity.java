@@ -86,6 +86,7 @@ public class UpdateRmInfoActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_update_rm_info);
         ButterKnife.bind(this);
+        initHeader("修改人脉信息");
     }
 
     @OnClick({R.id.h_munu, R.id.uc_sf, R.id.uc_cs, R.id.add_guanxi, R.id.add_line_kjhyjb, R.id.add_line_kgmhyjb, R.id.tv_wtxy, R.id.tv_xy, R.id.bt_ok})
