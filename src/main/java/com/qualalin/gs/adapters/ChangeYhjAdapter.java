@@ -40,30 +40,20 @@ public class ChangeYhjAdapter extends BaseAdapter {
      */
     public static HashMap<String, Float> Ts = new HashMap<>();
 
-    /**
-     * Static so the static ViewHolder and showSelectionSummary can reach it. Each new adapter
-     * replaces it with its own header view.
-     */
-    private static TextView headerWxts;
+    private TextView headerWxts;
     private int tempCount = 10;//默认的数量
 
     public ChangeYhjAdapter(Context context, List<pay_Voucher_list.DataBean> mData, TextView wxts) {
         this.datalist = mData;
         this.mInflater = LayoutInflater.from(context);
         this.mContext = context;
-        // The size at construction, which getCount compares against.
         this.tempCount = mData.size();
         this.headerWxts = wxts;
     }
 
     @Override
     public int getCount() {
-        // With a list unchanged since construction this difference is 0, so every row is counted.
-        int x = datalist.size() - tempCount;
-        if (x < 1) {
-            x = datalist.size();
-        }
-        return x;
+        return datalist.size();
     }
 
     @Override
@@ -77,7 +67,6 @@ public class ChangeYhjAdapter extends BaseAdapter {
     }
 
     public void insert(pay_Voucher_list.DataBean tdata) {
-        // The insert index comes from getCount(). For an unchanged list that is the end.
         datalist.add(getCount(), tdata);
     }
 
@@ -101,11 +90,14 @@ public class ChangeYhjAdapter extends BaseAdapter {
         // parses the amount as a float, so the ID must not contain "$".
         String tempID = getItem(pos).getVoucher_ID() + "$" + getItem(pos).getVoucher_Amount();
         holder.itemYhjLlBg.setTag(tempID);
+        boolean checked = Ts.containsKey(getItem(pos).getVoucher_ID());
+        holder.itemYhjIvCheck.setImageResource(checked ? R.drawable.ic_xuanze_blue : R.drawable.ic_weixuan);
+        holder.itemYhjIvCheck.setTag(checked ? "1" : "0");
 
         return convertView;
     }
 
-    static class ViewHolder {
+    class ViewHolder {
         @BindView(R.id.item_yhj_tv_bt)
         TextView itemYhjTvBt;
         @BindView(R.id.item_yhj_iv_check)
@@ -163,7 +155,7 @@ public class ChangeYhjAdapter extends BaseAdapter {
     /**
      * Only a non-empty vids carries a trailing comma, so no comma means nothing is selected.
      */
-    private static void showSelectionSummary(String vids, float zprice){
+    private void showSelectionSummary(String vids, float zprice){
         if(vids.contains(",")){
             // Drops the trailing comma. The header tag becomes "ids$total", e.g. "3,7$15.0".
             vids = vids.substring(0, vids.length()-1);

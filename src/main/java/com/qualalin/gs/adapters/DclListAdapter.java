@@ -30,19 +30,13 @@ public class DclListAdapter extends BaseAdapter {
         this.datalist = mData;
         this.mInflater = LayoutInflater.from(context);
         this.mContext = context;
-        // The size at construction, which getCount counts rows against. While the list keeps this
-        // size, every row is shown.
         this.tempCount = mData.size();
         this.mToastor = new Toastor(context);
     }
 
     @Override
     public int getCount() {
-        int x = datalist.size() - tempCount;
-        if (x < 1) {
-            x = datalist.size();
-        }
-        return x;
+        return datalist.size();
     }
 
     @Override
@@ -56,7 +50,6 @@ public class DclListAdapter extends BaseAdapter {
     }
 
     public void insert(user_pending_list.DataBean tdata) {
-        // Inserts at getCount(). For an unchanged list that is the end.
         datalist.add(getCount(), tdata);
     }
 

@@ -30,19 +30,13 @@ public class GffwAdapter extends BaseAdapter {
         this.datalist = mData;
         this.mInflater = LayoutInflater.from(context);
         this.mContext = context;
-        // The size at construction, which getCount compares against. While the list keeps this
-        // size, every row is shown.
         this.tempCount = mData.size();
         this.mToastor = new Toastor(context);
     }
 
     @Override
     public int getCount(){
-        int x = datalist.size() - tempCount;
-        if(x<1){
-            x=datalist.size();
-        }
-        return x;
+        return datalist.size();
     }
 
     @Override
@@ -55,7 +49,6 @@ public class GffwAdapter extends BaseAdapter {
     public long getItemId(int position){return position;}
 
     public void insert(Official_Products_list.DataBean tdata) {
-        // The index comes from getCount(). For an unchanged list the item is appended.
         datalist.add(getCount(), tdata);
     }
 

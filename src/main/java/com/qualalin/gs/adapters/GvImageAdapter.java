@@ -25,12 +25,8 @@ import java.util.List;
  * that photo.
  */
 public class GvImageAdapter extends BaseAdapter {
-    /**
-     * Static, so the list and context of the most recently built adapter are used by every
-     * instance, including its click handlers.
-     */
-    private static List<Track_list.DataBean> data;
-    private static Context mContext;
+    private List<Track_list.DataBean> data;
+    private Context mContext;
     private LayoutInflater mInflater;
 
 

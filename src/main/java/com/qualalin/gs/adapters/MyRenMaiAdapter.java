@@ -32,21 +32,12 @@ public class MyRenMaiAdapter extends BaseAdapter {
         this.datalist = mData;
         this.mInflater = LayoutInflater.from(context);
         this.mContext = context;
-        // The default of 10 is always overwritten here with the starting size. A null list fails
-        // here.
         tempCount = mData.size();
     }
 
     @Override
     public int getCount() {
-        // Counts the rows added since construction, or the whole list when none were added. Built
-        // with 10 rows: now 15 gives 5, still 10 gives 10, and an empty list gives 0.
-        int x = datalist.size() - tempCount;
-        if (x < 1) {
-            x = datalist.size();
-        }
-        return x;
-
+        return datalist.size();
     }
 
     @Override
@@ -63,8 +54,6 @@ public class MyRenMaiAdapter extends BaseAdapter {
 
     public void insert(MyRalationList.DataBean tdata) {
 
-        // Inserts at index getCount(). While the list still has its starting size, that index is
-        // the end of the list.
         datalist.add(getCount(), tdata);
     }
 

@@ -32,21 +32,12 @@ public class MyScAdapter extends BaseAdapter {
         this.datalist = mData;
         this.mInflater = LayoutInflater.from(context);
         this.mContext = context;
-        // The default of 10 is always overwritten here with the starting size. A null list fails
-        // here.
         tempCount = mData.size();
     }
 
     @Override
     public int getCount() {
-        // Counts the rows added since construction, or the whole list when none were added. Built
-        // with 8 rows: now 11 gives 3, still 8 gives 8.
-        int x = datalist.size() - tempCount;
-        if (x < 1) {
-            x = datalist.size();
-        }
-        return x;
-
+        return datalist.size();
     }
 
     @Override
@@ -63,8 +54,6 @@ public class MyScAdapter extends BaseAdapter {
 
     public void insert(user_favourite_list.DataBean tdata) {
 
-        // Inserts at index getCount(). While the list still has its starting size, that index is
-        // its end.
         datalist.add(getCount(), tdata);
     }
 

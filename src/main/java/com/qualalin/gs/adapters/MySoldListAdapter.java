@@ -31,20 +31,12 @@ public class MySoldListAdapter extends BaseAdapter {
         this.datalist = mData;
         this.mInflater = LayoutInflater.from(context);
         this.mContext = context;
-        // The default of 10 is always replaced here with the starting size.
         tempCount = mData.size();
     }
 
     @Override
     public int getCount() {
-        // Counts the rows added since construction, or the whole list when none were added. Built
-        // with 10 rows: now 12 gives 2, still 10 gives 10.
-        int x = datalist.size() - tempCount;
-        if (x < 1) {
-            x = datalist.size();
-        }
-        return x;
-
+        return datalist.size();
     }
 
     @Override
@@ -57,9 +49,6 @@ public class MySoldListAdapter extends BaseAdapter {
         return position;
     }
 
-    /**
-     * Inserts at index getCount(). With no growth since construction, that is the end of the list.
-     */
     public void insert(UserMySoldList.DataEntity tdata) {
 
         datalist.add(getCount(), tdata);

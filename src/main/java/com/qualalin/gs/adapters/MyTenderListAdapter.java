@@ -36,8 +36,7 @@ public class MyTenderListAdapter extends BaseAdapter {
 
     /**
      * Keeps the caller's list itself rather than a copy, so later changes to that list, including
-     * insert, change what is shown. tempCount becomes the starting size, replacing the default of
-     * 10.
+     * insert, change what is shown.
      */
     public MyTenderListAdapter(Context context, List<User_RelationNeed_Tender_List.DataBean> mData) {
         datalist = mData;
@@ -49,14 +48,7 @@ public class MyTenderListAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        // Counts only the items added since construction, or the whole list if none were added.
-        // Example: built with 10 items, 10-10=0 falls back to 10; after 3 more, 13-10 gives 3. An
-        // empty list gives 0.
-        int x = datalist.size() - tempCount;
-        if (x < 1){
-            x = datalist.size();
-        }
-        return x;
+        return datalist.size();
     }
 
     @Override
@@ -75,8 +67,6 @@ public class MyTenderListAdapter extends BaseAdapter {
      * 注意，此处没有过滤重复数据，需要在传过来的List过滤重复数据
      */
     public void insert(User_RelationNeed_Tender_List.DataBean tdata) {
-        // The index is the list end only while nothing has been added. With 10 initial items the
-        // first insert goes to index 10; getCount() is then 1, so the next one goes to index 1.
         datalist.add(getCount(),tdata);
     }
 

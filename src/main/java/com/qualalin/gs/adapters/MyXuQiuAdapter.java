@@ -31,8 +31,7 @@ public class MyXuQiuAdapter extends BaseAdapter {
     private int gPos = 0;
 
     /**
-     * Keeps the caller's list itself, not a copy, so changes to it show here. tempCount becomes
-     * the starting size, replacing the default of 10.
+     * Keeps the caller's list itself, not a copy, so changes to it show here.
      */
     public MyXuQiuAdapter(Context context, List<UserRelationNeedList.DataBean> mData){
         datalist = mData;
@@ -44,13 +43,7 @@ public class MyXuQiuAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        // Counts only the items added since construction, or the whole list if none were added.
-        // Example: 10 initial items give 10; after 4 more, 14-10 gives 4. An empty list gives 0.
-        int x = datalist.size() - tempCount;
-        if (x < 1){
-            x = datalist.size();
-        }
-        return x;
+        return datalist.size();
     }
 
     @Override
@@ -68,8 +61,6 @@ public class MyXuQiuAdapter extends BaseAdapter {
      * 注意，此处没有过滤重复数据，需要在传过来的List过滤重复数据
      */
     public void insert(UserRelationNeedList.DataBean tdata) {
-        // The index is the list end only while nothing has been added. With 10 initial items the
-        // first insert lands at index 10, and the next at index 1.
         datalist.add(getCount(),tdata);
     }
 

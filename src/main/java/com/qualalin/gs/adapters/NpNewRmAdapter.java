@@ -24,8 +24,7 @@ public class NpNewRmAdapter extends BaseAdapter {
     private Context mContext;
 
     /**
-     * Keeps the caller's list itself, not a copy. tempCount becomes the starting size, so a
-     * freshly built adapter shows the whole list.
+     * Keeps the caller's list itself, not a copy.
      */
     public NpNewRmAdapter(Context context, List<NewPageLists.DataBean.NewRelationBean> mData){
         datalist = mData;
@@ -36,13 +35,7 @@ public class NpNewRmAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        // Counts only items added after construction, or the whole list if none were. Example: 10
-        // initial items give 10; after 2 more, 12-10 gives 2. An empty list gives 0.
-        int x = datalist.size() - tempCount;
-        if (x < 1){
-            x = datalist.size();
-        }
-        return x;
+        return datalist.size();
     }
 
     @Override
@@ -58,8 +51,6 @@ public class NpNewRmAdapter extends BaseAdapter {
     }
 
     public void insert(NewPageLists.DataBean.NewRelationBean tdata) {
-        // The index is the list end only while nothing has been added: first insert after 10
-        // initial items goes to index 10, the next to index 1.
         datalist.add(getCount(),tdata);
     }
 

@@ -39,9 +39,6 @@ public class NpRmsjAdapter extends BaseAdapter {
     private int gPos;
     private int tempCount = 10;
 
-    /**
-     * mData must be non-null. Its size at this point becomes the baseline that getCount subtracts.
-     */
     public NpRmsjAdapter(Context context, List<NewPageLists.DataBean.HotNeedBean> mData) {
         datalist = mData;
         mToastor = new Toastor(context);
@@ -50,14 +47,9 @@ public class NpRmsjAdapter extends BaseAdapter {
         tempCount = mData.size();
     }
 
-    // Counts items added after construction, or the whole list if none were added
     @Override
     public int getCount() {
-        int x = datalist.size() - tempCount;
-        if (x < 1) {
-            x = datalist.size();
-        }
-        return x;
+        return datalist.size();
     }
 
     /**
@@ -77,10 +69,6 @@ public class NpRmsjAdapter extends BaseAdapter {
         return position;
     }
 
-    /**
-     * With a 10-item start, the first insert lands at index 10 and the size becomes 11. After that
-     * getCount is 1, so the next insert lands at index 1.
-     */
     public void insert(NewPageLists.DataBean.HotNeedBean tdata) {
         datalist.add(getCount(), tdata);
     }

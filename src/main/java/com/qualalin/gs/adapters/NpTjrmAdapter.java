@@ -27,9 +27,6 @@ public class NpTjrmAdapter extends BaseAdapter {
     private Context mContext;
     private int tempCount = 10;
 
-    /**
-     * mData must be non-null. Its current size is the baseline that getCount subtracts.
-     */
     public NpTjrmAdapter(Context context, List<NewPageLists.DataBean.HotRelationBean> mData) {
         datalist = mData;
         mInflater = LayoutInflater.from(context);
@@ -37,14 +34,9 @@ public class NpTjrmAdapter extends BaseAdapter {
         tempCount = mData.size();
     }
 
-    // Counts items added after construction, or the whole list if none were added
     @Override
     public int getCount() {
-        int x = datalist.size() - tempCount;
-        if (x < 1) {
-            x = datalist.size();
-        }
-        return x;
+        return datalist.size();
     }
 
     @Override
@@ -60,11 +52,6 @@ public class NpTjrmAdapter extends BaseAdapter {
         return 0;
     }
 
-    /**
-     * Inserts at getCount(). With an unchanged list that is the end. Once items have been added it
-     * is the count added so far: starting from 10, the first insert makes 11, and the next goes to
-     * index 1.
-     */
     public void insert(NewPageLists.DataBean.HotRelationBean tdata) {
         datalist.add(getCount(), tdata);
     }

@@ -29,9 +29,6 @@ public class NpVipAdapter extends BaseAdapter {
     private Context mContext;
     private int tempCount = 10;
 
-    /**
-     * mData must be non-null. Its size now is the baseline that getCount subtracts.
-     */
     public NpVipAdapter(Context context, List<NewPageLists.DataBean.HotUserBean> mData) {
         datalist = mData;
         mInflater = LayoutInflater.from(context);
@@ -39,14 +36,9 @@ public class NpVipAdapter extends BaseAdapter {
         tempCount = mData.size();
     }
 
-    // Counts items added after construction, or the whole list if none were added
     @Override
     public int getCount() {
-        int x = datalist.size() - tempCount;
-        if (x < 1) {
-            x = datalist.size();
-        }
-        return x;
+        return datalist.size();
     }
 
     @Override
@@ -62,10 +54,6 @@ public class NpVipAdapter extends BaseAdapter {
         return 0;
     }
 
-    /**
-     * Inserts at getCount(): the end while nothing has been added, otherwise at the number of
-     * items added so far.
-     */
     public void insert(NewPageLists.DataBean.HotUserBean tdata) {
         datalist.add(getCount(), tdata);
     }
@@ -84,6 +72,9 @@ public class NpVipAdapter extends BaseAdapter {
         String picurl = getItem(pos).getUserHeadPic();
         if (!picurl.equals("")) {
             ImageLoader.getInstance().displayImage(picurl, holder.mjPic, App.options);
+        } else {
+            ImageLoader.getInstance().cancelDisplayTask(holder.mjPic);
+            holder.mjPic.setImageDrawable(null);
         }
 
         holder.mjName.setText(getItem(pos).getUserName());

@@ -34,10 +34,6 @@ import java.util.List;
 public class NpfAdapter extends BaseAdapter {
     private List<indexnew.DataBean.HotNeedBean> datalist;
     private LayoutInflater mInflater;
-    /**
-     * The constructor overwrites this with the list's starting size, and getCount() measures
-     * growth against it.
-     */
     private int tempCount = 10;
 
     private Context mContext;
@@ -49,15 +45,9 @@ public class NpfAdapter extends BaseAdapter {
         tempCount = mData.size();
     }
 
-    /**
-     * Counts only the entries added beyond the starting size, or the whole list when none were
-     * added. Built with 10 entries it returns 10; after 3 more are added it returns 3.
-     */
     @Override
     public int getCount() {
-        int x = datalist.size() - tempCount;
-        if (x < 1) x = datalist.size();
-        return x;
+        return datalist.size();
     }
 
     @Override
@@ -71,10 +61,6 @@ public class NpfAdapter extends BaseAdapter {
         return 0;
     }
 
-    /**
-     * The index is getCount() as computed before the add. Built with 10 entries and nothing added
-     * yet, the first insert goes to index 10, the end of the list.
-     */
     public void insert(indexnew.DataBean.HotNeedBean tdata) {
         datalist.add(getCount(), tdata);
     }
@@ -125,6 +111,9 @@ public class NpfAdapter extends BaseAdapter {
         String rImg = getItem(pos).getRelationNeed_Photo();
         if (!rImg.equals("")) {
             ImageLoader.getInstance().displayImage(rImg, vh.npfIvBg, App.options);
+        } else {
+            ImageLoader.getInstance().cancelDisplayTask(vh.npfIvBg);
+            vh.npfIvBg.setImageDrawable(null);
         }
         if (getItem(pos).getMode().equals("")) {
             vh.npfTvT30.setVisibility(View.GONE);

@@ -48,14 +48,9 @@ public class PlNrAdapter extends BaseAdapter {
         tempCount = mData.size();
     }
 
-    /**
-     * Counts only entries added beyond the starting size, or the whole list when none were added.
-     */
     @Override
     public int getCount() {
-        int x = datalist.size() - tempCount;
-        if (x < 1) x = datalist.size();
-        return x;
+        return datalist.size();
     }
 
     @Override
@@ -69,9 +64,6 @@ public class PlNrAdapter extends BaseAdapter {
         return 0;
     }
 
-    /**
-     * Inserts at the index getCount() returns before the add.
-     */
     public void insert(Comment_list.DataBean tdata) {
         datalist.add(getCount(), tdata);
     }
@@ -100,8 +92,6 @@ public class PlNrAdapter extends BaseAdapter {
             }else{
                 vh0.plTvXh.setVisibility(View.VISIBLE);
             }
-            // UserID keeps the value from the most recently bound "0" row. Later non-"0" rows
-            // compare against it, so their text depends on the order in which rows are bound.
             Comment_ID=getItem(pos).getComment_ID();
             UserID=getItem(pos).getUserID();
         }else{
@@ -112,6 +102,10 @@ public class PlNrAdapter extends BaseAdapter {
             String name0=getItem(pos).getNewNickName();
             String name1=getItem(pos).getT_NewNickName();
             T_UserID=getItem(pos).getT_UserID();
+            // UserID is the author of the comment this reply belongs to (its T_ID).
+            for (Comment_list.DataBean c : datalist) {
+                if (c.getComment_ID().equals(T_ID)) UserID = c.getUserID();
+            }
             int fstart0 = 0;
             int fend0 = name0.length();
             // " 回复 " is 4 characters, so the second name starts 4 past the end of the first. A
@@ -120,7 +114,7 @@ public class PlNrAdapter extends BaseAdapter {
             int fend1 = fstart1 + name1.length();
             SpannableStringBuilder style ;
             String xs;
-           // When the reply target equals UserID, name1 is left out and only the sender name is
+           // When the reply target is that author, name1 is left out and only the sender name is
            // coloured.
            if(T_UserID.equals(UserID)){
                xs = name0+":"+nr;

@@ -28,10 +28,6 @@ import java.util.List;
 
 public class ReMenTuiJianAdapter extends BaseAdapter {
 
-    /**
-     * Overwritten in the constructor with the starting list size. getCount measures growth against
-     * it.
-     */
     private int tempCount = 10;
     private List<relation_top.DataBean> datalist;
     private LayoutInflater mInflater;
@@ -51,15 +47,9 @@ public class ReMenTuiJianAdapter extends BaseAdapter {
     }
 
 
-    /**
-     * Returns the number of items added since construction, or the full size if none were added.
-     * Built with 10 items: a size of 10 gives 10, and a size of 15 gives 5.
-     */
     @Override
     public int getCount() {
-        int x = datalist.size() - tempCount;
-        if (x < 1) x = datalist.size();
-        return x;
+        return datalist.size();
     }
 
     /**

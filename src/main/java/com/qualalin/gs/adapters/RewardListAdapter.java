@@ -35,15 +35,9 @@ public class RewardListAdapter extends BaseAdapter {
         tempCount = mData.size();
     }
 
-    /**
-     * Returns the number of items added since construction, or the full size if none were added.
-     * Built with 10 items: a size of 10 gives 10, and a size of 15 gives 5.
-     */
     @Override
     public int getCount() {
-        int x = datalist.size() - tempCount;
-        if (x < 1) x = datalist.size();
-        return x;
+        return datalist.size();
     }
 
     /**

@@ -39,15 +39,7 @@ public class RmdtAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-
-        // Shows the entries added since construction, or the whole list when none were. Example:
-        // built with 10 and 3 added gives 13 - 10 = 3 rows; with none added it gives 10.
-        int x = datalist.size() - tempCount;
-        if (x < 1) {
-            x = datalist.size();
-        }
-        return x;
-
+        return datalist.size();
     }
 
     @Override

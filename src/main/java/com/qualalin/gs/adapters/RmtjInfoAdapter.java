@@ -42,13 +42,7 @@ public class RmtjInfoAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        // Example: built with 8 and 2 added gives 10 - 8 = 2 rows. With none added, 0 is below 1,
-        // so all 8 show.
-        int x = datalist.size() - tempCount;
-        if (x < 1) {
-            x = datalist.size();
-        }
-        return x;
+        return datalist.size();
     }
 
     @Override
@@ -63,7 +57,6 @@ public class RmtjInfoAdapter extends BaseAdapter {
     }
 
     public void insert(Recommend_Relation_RelationList.DataBean tdata) {
-        // New entries go right after the rows currently counted, not at the end of the list.
         datalist.add(getCount(), tdata);
     }
 

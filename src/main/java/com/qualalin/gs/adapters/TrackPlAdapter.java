@@ -29,10 +29,6 @@ public class TrackPlAdapter extends BaseAdapter {
     private List<Track_Comment_list.DataBean> datalist;
     private LayoutInflater mInflater;
     private Context mContext;
-    /**
-     * Set to the list size at construction; getCount measures how much the list has grown since
-     * then.
-     */
     private int tempCount = 10;
     private Toastor mToastor;
 
@@ -47,11 +43,7 @@ public class TrackPlAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        // Until the list grows past its size at construction, this returns the whole size. After
-        // that it returns only the number of items added since. Built with 10 items: 10. Grown to
-        // 13: 3.
-        int tmpcount = datalist.size() - tempCount;
-        return tmpcount < 1 ? datalist.size() : tmpcount;
+        return datalist.size();
     }
 
     @Override

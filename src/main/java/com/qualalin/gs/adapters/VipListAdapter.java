@@ -34,11 +34,7 @@ public class VipListAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        // Until the list grows past its size at construction, this returns the whole size. After
-        // that it returns only the number of items added since. Built with 4 items: 4. Grown to 6:
-        // 2.
-        int tmpcount = datalist.size() - tempCount;
-        return tmpcount < 1 ? datalist.size() : tmpcount;
+        return datalist.size();
     }
 
     @Override

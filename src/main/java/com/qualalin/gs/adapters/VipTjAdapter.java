@@ -33,20 +33,12 @@ public class VipTjAdapter extends BaseAdapter {
         datalist = mData;
         mInflater = LayoutInflater.from(context);
         mContext = context;
-        // Records the list size at construction, and getCount measures against it. A null list
-        // fails here.
         tempCount = mData.size();
     }
 
     @Override
     public int getCount() {
-       // Right after construction the difference is 0. Any difference below 1 falls back to the
-       // full list size.
-       int x = datalist.size()-tempCount;
-        if(x<1){
-            x=datalist.size();
-        }
-        return x;
+        return datalist.size();
     }
 
     @Override
@@ -83,6 +75,9 @@ public class VipTjAdapter extends BaseAdapter {
         String picurl =getItem(pos).getUserHeadPic();
         if (!picurl.equals("")) {
             ImageLoader.getInstance().displayImage(picurl, holder.mjPic, App.options);
+        } else {
+            ImageLoader.getInstance().cancelDisplayTask(holder.mjPic);
+            holder.mjPic.setImageDrawable(null);
         }
         holder.mjName.setText(getItem(pos).getUserName());
         holder.mjVipinfo.setText(getItem(pos).getCmu_Grade_Name());

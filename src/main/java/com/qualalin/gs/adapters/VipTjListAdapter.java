@@ -33,19 +33,12 @@ public class VipTjListAdapter extends BaseAdapter {
         datalist = mData;
         mInflater = LayoutInflater.from(context);
         mContext = context;
-        // Records the list size at construction, and getCount compares against it. A null list
-        // fails here.
         tempCount = mData.size();
     }
 
     @Override
     public int getCount() {
-        // Right after construction this is 0. Any value below 1 falls back to the full list size.
-        int x = datalist.size()-tempCount;
-        if(x<1){
-            x=datalist.size();
-        }
-        return x;
+        return datalist.size();
     }
 
     @Override
@@ -81,6 +74,9 @@ public class VipTjListAdapter extends BaseAdapter {
         String picurl =getItem(pos).getUserHeadPic();
         if (!picurl.equals("")) {
             ImageLoader.getInstance().displayImage(picurl, holder.mjPic, App.options);
+        } else {
+            ImageLoader.getInstance().cancelDisplayTask(holder.mjPic);
+            holder.mjPic.setImageDrawable(null);
         }
         holder.mjName.setText(getItem(pos).getUserName());
         holder.mjVipinfo.setText(getItem(pos).getCmu_Grade_Name());

@@ -39,20 +39,12 @@ public class XmDtAdapter extends BaseAdapter {
         mToastor = new Toastor(context);
         mInflater = LayoutInflater.from(context);
         mContext = context;
-        // Records the size at construction, and getCount measures growth against it. A null list
-        // fails here.
         tempCount = mData.size();
     }
 
     @Override
     public int getCount() {
-        // Right after construction the difference is 0. Anything below 1 falls back to the full
-        // size.
-        int x = datalist.size()-tempCount;
-        if(x<1){
-            x=datalist.size();
-        }
-        return x;
+        return datalist.size();
     }
 
     @Override

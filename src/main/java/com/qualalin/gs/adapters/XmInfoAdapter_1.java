@@ -25,28 +25,18 @@ import java.util.List;
 public class XmInfoAdapter_1 extends BaseAdapter {
     private List<Cmu_RelationNeed_doc_list.DataBean> datalist;
     private LayoutInflater mInflater;
-    /**
-     * This field is static, so each new adapter replaces the context that every instance sees.
-     */
-    private static Context mContext;
+    private Context mContext;
     private int tempCount = 10;
     public XmInfoAdapter_1(Context context, List<Cmu_RelationNeed_doc_list.DataBean> mData) {
         datalist = mData;
         mInflater = LayoutInflater.from(context);
         mContext = context;
-        // Records the size at construction, and getCount compares against it. A null list fails
-        // here.
         tempCount = mData.size();
     }
 
     @Override
     public int getCount() {
-        // Right after construction this is 0. Any value below 1 falls back to the full size.
-        int x = datalist.size()-tempCount;
-        if(x<1){
-            x=datalist.size();
-        }
-        return x;
+        return datalist.size();
     }
 
     @Override

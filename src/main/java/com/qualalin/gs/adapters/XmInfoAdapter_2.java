@@ -31,11 +31,8 @@ public class XmInfoAdapter_2 extends BaseAdapter {
      * insert() writes into the caller's list.
      */
     private List<Cmu_RelationNeed_Meeting_list.DataBean> datalist;
-    private static Context mContext;
+    private Context mContext;
 
-    /**
-     * Set to the list size at construction. getCount() measures growth against this value.
-     */
     private int tempCount = 10;
 
     public XmInfoAdapter_2(Context context, List<Cmu_RelationNeed_Meeting_list.DataBean> mData){
@@ -48,14 +45,7 @@ public class XmInfoAdapter_2 extends BaseAdapter {
 
     @Override
     public int getCount() {
-        // Shows the whole list until it grows past its starting size, then only the number of
-        // added items. Built with 10, a size of 10 gives 10 and a size of 13 gives 3. The result
-        // never exceeds the list size.
-        int x = datalist.size() - tempCount;
-        if (x < 1) {
-            x = datalist.size();
-        }
-        return x;
+        return datalist.size();
     }
 
     @Override
@@ -71,8 +61,6 @@ public class XmInfoAdapter_2 extends BaseAdapter {
     }
 
     public void insert(Cmu_RelationNeed_Meeting_list.DataBean tdata) {
-        // The slot follows getCount(). Built with 10, the first insert lands at index 10 and the
-        // next at index 1.
         datalist.add(getCount(), tdata);
 
     }

@@ -45,13 +45,7 @@ public class XmInfoAdapter_3 extends BaseAdapter {
 
     @Override
     public int getCount() {
-        // Shows the full size until the list outgrows its starting size, then only the added
-        // count. Built with 5, a size of 7 gives 2.
-        int x = datalist.size() - tempCount;
-        if (x < 1) {
-            x = datalist.size();
-        }
-        return x;
+        return datalist.size();
     }
 
     @Override
@@ -67,8 +61,6 @@ public class XmInfoAdapter_3 extends BaseAdapter {
     }
 
     public void insert(Cmu_RelationNeed_person_list.DataBean tdata) {
-        // The index comes from getCount(). Built with 5, the first insert appends at 5 and the
-        // next goes to 1.
         datalist.add(getCount(), tdata);
 
     }

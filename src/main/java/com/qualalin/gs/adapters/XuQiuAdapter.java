@@ -61,13 +61,7 @@ public class XuQiuAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        // Returns the full size until the list outgrows its starting size, then only the growth.
-        // Built with 10, a size of 12 gives 2.
-        int x = datalist.size() - tempCount;
-        if (x < 1) {
-            x = datalist.size();
-        }
-        return x;
+        return datalist.size();
     }
 
     @Override
@@ -81,8 +75,6 @@ public class XuQiuAdapter extends BaseAdapter {
     }
 
     public void insert(cmu_relationneed_list.DataBean tdata) {
-        // Inserts at the getCount() index. Built with 10, the first insert appends at 10 and the
-        // second goes to index 1.
         datalist.add(getCount(), tdata);
 
     }

@@ -31,11 +31,7 @@ public class XxLxrAdapter extends BaseAdapter {
      * The caller's list is kept, not copied, so insert() also grows the caller's list.
      */
     private List<user_Friends_list.DataBean> datalist;
-    /**
-     * Static because the static ViewHolder's click handler needs it. Every holder starts
-     * activities with the context of the most recently built adapter.
-     */
-    private static Context mContext;
+    private Context mContext;
 
     private int tempCount = 10;
 
@@ -43,19 +39,12 @@ public class XxLxrAdapter extends BaseAdapter {
         datalist = mData;
         mInflater = LayoutInflater.from(context);
         mContext = context;
-        // mData must not be null. Its size becomes the base for getCount().
         tempCount = mData.size();
     }
 
     @Override
     public int getCount() {
-        // The full size until the list outgrows its start, then only the growth. Built with 8, a
-        // size of 9 gives 1.
-        int x = datalist.size() - tempCount;
-        if (x < 1) {
-            x = datalist.size();
-        }
-        return x;
+        return datalist.size();
     }
 
     @Override
@@ -69,8 +58,6 @@ public class XxLxrAdapter extends BaseAdapter {
     }
 
     public void insert(user_Friends_list.DataBean tdata) {
-        // The index follows getCount(). Built with 8, the first insert appends at 8 and the next
-        // goes to 1.
         datalist.add(getCount(), tdata);
 
     }
@@ -103,7 +90,7 @@ public class XxLxrAdapter extends BaseAdapter {
         return convertView;
     }
 
-    static class ViewHolder {
+    class ViewHolder {
         @BindView(R.id.xx_lxr_iv_pic)
         CircleImageView xxLxrIvPic;
         @BindView(R.id.xx_lxr_tv_name)

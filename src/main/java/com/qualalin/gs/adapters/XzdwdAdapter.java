@@ -29,10 +29,6 @@ public class XzdwdAdapter extends BaseAdapter {
     private static Context mContext;
     private int tempCount = 10;
 
-    /**
-     * The list size here becomes the baseline that getCount and insert measure from. A null list
-     * throws at the size call.
-     */
     public XzdwdAdapter(Context context, List<user_doc_list.DataBean> mData) {
         this.datalist = mData;
         this.mInflater = LayoutInflater.from(context);
@@ -40,19 +36,9 @@ public class XzdwdAdapter extends BaseAdapter {
         this.tempCount = mData.size();
     }
 
-    /**
-     * Counts every item while the list holds no more than its construction size, and only the
-     * growth once it holds more. Built with 10 items it returns 10; at 13 items it returns 3. The
-     * result never exceeds the list size, so getItem never yields null inside getView.
-     */
     @Override
     public int getCount() {
-        //临时变量
-        int count = datalist.size() - tempCount;
-        if (count < 1) {
-            count = datalist.size();
-        }
-        return count;
+        return datalist.size();
     }
 
     @Override
@@ -65,10 +51,6 @@ public class XzdwdAdapter extends BaseAdapter {
         return position;
     }
 
-    /**
-     * Inserts at the getCount index. That is the end of the list while it is no larger than its
-     * construction size, and index 3 when built with 10 and now holding 13.
-     */
     public void insert(user_doc_list.DataBean tdata) {
         datalist.add(getCount(), tdata);//添加到数据的最后一条,这样就把缓存的数据算进去了
     }

@@ -32,9 +32,6 @@ public class YYZAdapter extends BaseAdapter {
     private int tempCount = 10;
     private Toastor mToastor;
 
-    /**
-     * The size at construction is the baseline for getCount and insert. A null list throws here.
-     */
     public YYZAdapter(Context context, List<Cmu_RelationNeed_Tender_list.DataBean> mData) {
         this.datalist = mData;
         this.mInflater = LayoutInflater.from(context);
@@ -43,19 +40,9 @@ public class YYZAdapter extends BaseAdapter {
         mToastor = new Toastor(context);
     }
 
-    /**
-     * Built with 5 items, it returns 5 until the list grows; at 8 items it returns 3. It never
-     * returns more than the list size, so positions passed to getView always have an item.
-     */
     @Override
     public int getCount() {
-
-        //临时变量
-        int count = datalist.size() - tempCount;
-        if (count < 1) {
-            count = datalist.size();
-        }
-        return count;
+        return datalist.size();
     }
 
     @Override
@@ -69,10 +56,6 @@ public class YYZAdapter extends BaseAdapter {
     }
 
 
-    /**
-     * The index is the list end only while the list is no larger than its construction size.
-     * Otherwise it is size minus that baseline.
-     */
     public void insert(Cmu_RelationNeed_Tender_list.DataBean tdata) {
         datalist.add(getCount(), tdata);//添加到数据的最后一条,这样就把缓存的数据算进去了
     }

@@ -26,12 +26,9 @@ public class YbmMeetingAdapter extends BaseAdapter {
 
     private List<user_meeting_list.DataBean> datalist;
     private LayoutInflater mInflater;
-    private static Context mContext;
+    private Context mContext;
     private int tempCount = 10;
 
-    /**
-     * The size taken here is the baseline for getCount and insert. A null list throws.
-     */
     public YbmMeetingAdapter(Context context, List<user_meeting_list.DataBean> mData) {
         this.datalist = mData;
         this.mInflater = LayoutInflater.from(context);
@@ -39,18 +36,9 @@ public class YbmMeetingAdapter extends BaseAdapter {
         this.tempCount = mData.size();
     }
 
-    /**
-     * Built with 20 items, it returns 20; at 25 items it returns 5. The result never exceeds the
-     * list size, which keeps getItem non-null in getView.
-     */
     @Override
     public int getCount() {
-        //临时变量
-        int count = datalist.size() - tempCount;
-        if (count < 1) {
-            count = datalist.size();
-        }
-        return count;
+        return datalist.size();
     }
 
     @Override
@@ -63,10 +51,6 @@ public class YbmMeetingAdapter extends BaseAdapter {
         return position;
     }
 
-    /**
-     * Appends only while the list is no larger than its construction size. Past that, it inserts
-     * at size minus the baseline.
-     */
     public void insert(user_meeting_list.DataBean tdata) {
         datalist.add(getCount(), tdata);//添加到数据的最后一条,这样就把缓存的数据算进去了
     }

@@ -26,9 +26,6 @@ public class YhjAdapter extends BaseAdapter {
     private LayoutInflater mInflater;
     private int tempCount = 10;
 
-    /**
-     * The construction size is the baseline for getCount and insert. A null list throws.
-     */
     public YhjAdapter(Context context, List<DataBean> mData) {
         this.datalist = mData;
         this.mInflater = LayoutInflater.from(context);
@@ -36,19 +33,9 @@ public class YhjAdapter extends BaseAdapter {
         this.tempCount = mData.size();
     }
 
-    /**
-     * Built with 4 items, it returns 4; at 6 items it returns 2. It never exceeds the list size,
-     * so getItem stays non-null in getView.
-     */
     @Override
     public int getCount() {
-
-        //临时变量
-        int count = datalist.size() - tempCount;
-        if (count < 1) {
-            count = datalist.size();
-        }
-        return count;
+        return datalist.size();
     }
 
     @Override
@@ -62,9 +49,6 @@ public class YhjAdapter extends BaseAdapter {
     }
 
 
-    /**
-     * The index equals the list end only while the list is no larger than its construction size.
-     */
     public void insert(DataBean tdata) {
         datalist.add(getCount(), tdata);//添加到数据的最后一条,这样就把缓存的数据算进去了
     }

@@ -31,11 +31,7 @@ public class YingyaoAdapter extends BaseAdapter {
     private int tempCount = 10;
     private List<YingyaoList.DataBean> datalist;
     private LayoutInflater mInflater;
-    /**
-     * Static so the static ViewHolder's click listener can reach it. Every holder uses the context
-     * of the most recently constructed adapter.
-     */
-    private static android.content.Context mContext;
+    private android.content.Context mContext;
     private Toastor mToastor;
     private int gPos;
     private View gView;
@@ -44,22 +40,12 @@ public class YingyaoAdapter extends BaseAdapter {
         this.datalist = mData;
         this.mInflater = LayoutInflater.from(context);
         mContext = context;
-        // This is the baseline for getCount. The list is held by reference, so items later added
-        // to it count as growth.
         this.tempCount = mData.size();
         this.mToastor = new Toastor(context);
     }
 
-    /**
-     * Growth below one item gives the full size; otherwise only the growth is returned. Built with
-     * 10 items: size 10 returns 10, size 13 returns 3.
-     */
     public int getCount() {
-        int x = this.datalist.size() - this.tempCount;
-        if (x < 1) {
-            x = this.datalist.size();
-        }
-        return x;
+        return this.datalist.size();
     }
 
     /**
@@ -73,10 +59,6 @@ public class YingyaoAdapter extends BaseAdapter {
         return position;
     }
 
-    /**
-     * getCount() never exceeds the list size, so the index is always valid. Built with 10 items,
-     * the first insert goes at index 10; after it getCount is 1, so the next goes at index 1.
-     */
     public void insert(YingyaoList.DataBean tdata) {
         this.datalist.add(getCount(), tdata);
     }
@@ -124,7 +106,7 @@ public class YingyaoAdapter extends BaseAdapter {
         this.gPos = gPos;
     }
 
-    static class ViewHolder {
+    class ViewHolder {
         @BindView(R.id.item_yingyao_pic)
         CircleImageView itemYingyaoPic;
         @BindView(R.id.item_yingyao_nr)

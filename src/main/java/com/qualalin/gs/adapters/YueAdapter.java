@@ -18,7 +18,7 @@ import com.qualalin.gs.model.user_funds_list;
 import java.util.List;
 
 /**
- * List adapter for funds records, using the same growth-based count as YingyaoAdapter.
+ * List adapter for funds records.
  */
 public class YueAdapter extends BaseAdapter {
     private int tempCount = 10;
@@ -31,22 +31,12 @@ public class YueAdapter extends BaseAdapter {
         this.datalist = mData;
         this.mInflater = LayoutInflater.from(context);
         this.mContext = context;
-        // This is the baseline for getCount. The list is kept by reference, so items added to it
-        // later count as growth.
         this.tempCount = mData.size();
         this.mToastor = new Toastor(context);
     }
 
-    /**
-     * Growth below one item gives the full size; otherwise only the growth is returned. Built with
-     * 5 items: size 5 returns 5, size 7 returns 2.
-     */
     public int getCount() {
-        int x = this.datalist.size() - this.tempCount;
-        if (x < 1) {
-            x = this.datalist.size();
-        }
-        return x;
+        return this.datalist.size();
     }
 
     public user_funds_list.DataBean getItem(int position) {
@@ -57,10 +47,6 @@ public class YueAdapter extends BaseAdapter {
         return position;
     }
 
-    /**
-     * getCount() never exceeds the size, so the index stays in range. With no growth yet, the item
-     * lands at the end.
-     */
     public void insert(user_funds_list.DataBean tdata) {
         this.datalist.add(getCount(), tdata);
     }

@@ -18,7 +18,7 @@ import com.qualalin.gs.model.user_funds_list;
 import java.util.List;
 
 /**
- * List adapter for funds records with one amount column and the same growth-based count.
+ * List adapter for funds records with one amount column.
  */
 public class ZjmxAdapter extends BaseAdapter {
     private int tempCount = 10;
@@ -31,22 +31,12 @@ public class ZjmxAdapter extends BaseAdapter {
         this.datalist = mData;
         this.mInflater = LayoutInflater.from(context);
         this.mContext = context;
-        // This is the baseline for getCount. The list is the caller's own, so later additions to
-        // it count as growth.
         this.tempCount = mData.size();
         this.mToastor = new Toastor(context);
     }
 
-    /**
-     * Below one item of growth the full size is returned, otherwise the growth. Built with 8
-     * items: size 8 returns 8, size 12 returns 4.
-     */
     public int getCount() {
-        int x = this.datalist.size() - this.tempCount;
-        if (x < 1) {
-            x = this.datalist.size();
-        }
-        return x;
+        return this.datalist.size();
     }
 
     public user_funds_list.DataBean getItem(int position) {
@@ -57,10 +47,6 @@ public class ZjmxAdapter extends BaseAdapter {
         return position;
     }
 
-    /**
-     * The index from getCount() is at most the size, so add stays in range. Without growth the
-     * item is appended.
-     */
     public void insert(user_funds_list.DataBean tdata) {
         this.datalist.add(getCount(), tdata);
     }

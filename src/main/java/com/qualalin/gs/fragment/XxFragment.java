@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.qualalin.gs.R;
 import com.qualalin.gs.bases.BaseFragment;
@@ -23,6 +24,7 @@ import com.qualalin.gs.bases.BaseFragment;
  * topTvLxr.
  */
 public class XxFragment extends BaseFragment {
+    private Unbinder unbinder;
 
     @BindView(R.id.cdl_0)
     LinearLayout cdl0;
@@ -72,7 +74,7 @@ public class XxFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_xx, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
 
         // Both screens are created anew with each view and then reused on every switch, so
         // switching back shows the same instance again.
@@ -87,7 +89,7 @@ public class XxFragment extends BaseFragment {
      * transaction. commit() is applied later rather than at once.
      */
     private void ChangeFragment(int chos) {
-        FragmentManager fm = getFragmentManager();
+        FragmentManager fm = getChildFragmentManager();
         FragmentTransaction transaction = fm.beginTransaction();
         switch (chos) {
             case 0:
@@ -108,6 +110,7 @@ public class XxFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        unbinder.unbind();
     }
 
     public void refresh() {

@@ -88,7 +88,7 @@ public class cmu_relationneed_list implements Serializable {
         this.data = data;
     }
 
-    public static class ResultBean {
+    public static class ResultBean implements Serializable {
 
         private int code;
         private String message;
@@ -114,7 +114,7 @@ public class cmu_relationneed_list implements Serializable {
      * No relation among the four paging numbers is enforced or derived here. totalrecord 0 with
      * pagesize 10 does not force totalpage to 0; it stays whatever was set.
      */
-    public static class DatainfoBean {
+    public static class DatainfoBean implements Serializable {
 
         private int totalpage;
         private int curpage;
@@ -159,7 +159,7 @@ public class cmu_relationneed_list implements Serializable {
      * RelationNeed_OverPrice need parsing before arithmetic, and any of them may be null when
      * unset.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private String RelationNeed_ID;
         private String RelationNeed_Title;

@@ -182,7 +182,7 @@ public class user_default {
          * longer line up with that list.
          */
         private String Postion_Name;
-        private String province;
+        private String Province;
         private String City;
         private String UserMobile;
         private String UserHeadPic;
@@ -291,11 +291,11 @@ public class user_default {
         }
 
         public String getProvince() {
-            return province;
+            return Province;
         }
 
-        public void setProvince(String province) {
-            this.province = province;
+        public void setProvince(String Province) {
+            this.Province = Province;
         }
 
         public String getCity() {

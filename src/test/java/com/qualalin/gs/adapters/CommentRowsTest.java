@@ -72,22 +72,23 @@ public class CommentRowsTest {
     }
 
     @Test
-    public void repliesColourBothNamesOrOnlyTheSenderWhenAnsweringTheLastTopLevelAuthor() {
+    public void repliesColourBothNamesOrOnlyTheSenderWhenAnsweringTheirCommentsAuthor() {
         Activity a = host();
         PlNrAdapter adapter = new PlNrAdapter(a, items(Comment_list.DataBean.class, kv(),
-                kv("T_ID", "0", "UserID", "u1", "NewNickName", "甲"),
+                kv("T_ID", "0", "Comment_ID", "c1", "UserID", "u1", "NewNickName", "甲"),
                 kv("T_ID", "c1", "NewNickName", "乙", "T_UserID", "u3", "T_NewNickName", "丙丙", "Comment_Content", "你好"),
                 kv("T_ID", "c1", "NewNickName", "乙", "T_UserID", "u1", "T_NewNickName", "甲", "Comment_Content", "谢谢"),
-                kv("T_ID", "0", "UserID", "u4", "NewNickName", "丁"),
+                kv("T_ID", "0", "Comment_ID", "c4", "UserID", "u4", "NewNickName", "丁"),
                 kv("T_ID", "c4", "NewNickName", "乙", "T_UserID", "u1", "T_NewNickName", "甲", "Comment_Content", "再见")));
         View[] r = rows(adapter, 5);
         assertEquals("乙 回复 丙丙:你好", text(r[1]));
         assertEquals(asList("乙", "丙丙"), coloured(tv(r[1], R.id.pl_tv_nr).getText(), BLUE));
         assertEquals("乙:谢谢", text(r[2]));
         assertEquals(asList("乙"), coloured(tv(r[2], R.id.pl_tv_nr).getText(), BLUE));
-        // 甲 is no longer the last top-level author once 丁's comment is bound.
         assertEquals("乙 回复 甲:再见", text(r[4]));
         assertEquals(asList("乙", "甲"), coloured(tv(r[4], R.id.pl_tv_nr).getText(), BLUE));
+        // Scrolling back up binds 甲's reply after 丁's comment: it still answers its own author.
+        assertEquals("乙:谢谢", text(row(adapter, 2, null)));
     }
 
     @Test
@@ -131,7 +132,7 @@ public class CommentRowsTest {
     }
 
     @Test
-    public void countsTheWholeListUntilItGrowsThenOnlyTheGrowthWhereInsertPlacesItems() {
+    public void countsTheWholeListAndInsertAppends() {
         Activity a = host();
         List<Track_Comment_list.DataBean> data = items(Track_Comment_list.DataBean.class, kv(),
                 kv("NewNickName", "甲"), kv("NewNickName", "乙"));
@@ -139,10 +140,9 @@ public class CommentRowsTest {
         assertEquals(2, adapter.getCount());
         adapter.insert(item(Track_Comment_list.DataBean.class, "NewNickName", "丙"));
         assertEquals("丙", data.get(2).getNewNickName());
-        assertEquals(1, adapter.getCount());
+        assertEquals(3, adapter.getCount());
         adapter.insert(item(Track_Comment_list.DataBean.class, "NewNickName", "丁"));
-        assertEquals(4, data.size());
-        texts(rows(adapter, 2), R.id.fx_uname, "甲", "丁");
+        texts(rows(adapter, 4), R.id.fx_uname, "甲", "乙", "丙", "丁");
         assertEquals(0, new TrackPlAdapter(a, new ArrayList<Track_Comment_list.DataBean>()).getCount());
     }
 }

@@ -1,25 +1,36 @@
 package com.qualalin.gs.adapters;
 
 import android.app.Activity;
+import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.BaseAdapter;
+import android.widget.ImageView;
 
 import com.qualalin.gs.R;
 import com.qualalin.gs.model.HotUser;
 import com.qualalin.gs.model.MemberGrade_products_list;
 import com.qualalin.gs.model.NewPageLists;
+import com.qualalin.gs.model.YingyaoList;
+import com.qualalin.gs.model.indexnew;
 import com.qualalin.gs.model.user_Friends_list;
 import com.qualalin.gs.model.vipuser_list;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import static android.view.View.GONE;
 import static android.view.View.VISIBLE;
 import static com.qualalin.gs.adapters.Rows.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Job 13, members: VipTj, VipTjList, NpVip, XxLxr, VipList; and the Vip rows' tags. */
 @RunWith(RobolectricTestRunner.class)
@@ -84,5 +95,34 @@ public class MemberRowsTest {
             row = row(adapter, 2, row);
             for (int id : TAGS) assertEquals(GONE, row.findViewById(id).getVisibility());
         }
+    }
+
+    @Test
+    public void aRecycledRowWithNoPictureDropsThePreviousOne() {
+        Activity a = host();
+        List<BaseAdapter> adapters = new ArrayList<>(Arrays.asList(vipAdapters(a, kv(), kv())));
+        adapters.add(new NpfAdapter(a, items(indexnew.DataBean.HotNeedBean.class, kv("Person_ID", "0"), kv(), kv())));
+        for (BaseAdapter adapter : adapters) {
+            View row = row(adapter, 0, null);
+            ImageView pic = (ImageView) row.findViewById(adapter instanceof NpfAdapter ? R.id.npf_iv_bg : R.id.mj_pic);
+            pic.setImageDrawable(new ColorDrawable(BLUE));
+            row(adapter, 1, row);
+            assertNull(adapter.getClass().getSimpleName(), pic.getDrawable());
+        }
+    }
+
+    @Test
+    public void memberTapsStartFromTheScreenThatBuiltTheList() {
+        Activity a = host();
+        View row = row(new XxLxrAdapter(a, items(user_Friends_list.DataBean.class, USER, kv("FID", "u1"))), 0, null);
+        View tender = row(new YingyaoAdapter(a, items(YingyaoList.DataBean.class, kv(), kv("Seller_ID", "s1"))), 0, null);
+        // A later list built on the application, which cannot start a screen without a new task.
+        Context app = RuntimeEnvironment.getApplication();
+        new XxLxrAdapter(app, items(user_Friends_list.DataBean.class, USER));
+        new YingyaoAdapter(app, items(YingyaoList.DataBean.class, kv()));
+        row.findViewById(R.id.xx_lxr_iv_pic).performClick();
+        assertEquals("u1", shadowOf(a).getNextStartedActivity().getStringExtra("MJID"));
+        tender.findViewById(R.id.item_yingyao_pic).performClick();
+        assertEquals("s1", shadowOf(a).getNextStartedActivity().getStringExtra("MJID"));
     }
 }

@@ -130,4 +130,25 @@ public class MoneyRowsTest {
         assertEquals("温馨提示:", header.getText().toString());
         assertEquals("", header.getTag());
     }
+
+    @Test
+    public void aRecycledCouponRowShowsItsOwnChoiceAndEachListKeepsItsHeader() {
+        Activity a = host();
+        PayActivity.UVAT = "30";
+        TextView header = new TextView(a);
+        ChangeYhjAdapter adapter = new ChangeYhjAdapter(a, items(pay_Voucher_list.DataBean.class, VOUCHER,
+                kv("Voucher_ID", "7", "Voucher_Amount", "5"), kv("Voucher_ID", "9", "Voucher_Amount", "10")), header);
+        View row = row(adapter, 0, null);
+        row.findViewById(R.id.item_yhj_ll_bg).performClick();
+        TextView other = new TextView(a);
+        new ChangeYhjAdapter(a, items(pay_Voucher_list.DataBean.class, VOUCHER), other);
+
+        row = row(adapter, 1, row);
+        assertEquals(R.drawable.ic_weixuan, image(row, R.id.item_yhj_iv_check));
+        row.findViewById(R.id.item_yhj_ll_bg).performClick();
+        assertEquals(2, ChangeYhjAdapter.Ts.size());
+        assertEquals("可用优惠金额:30元 (已选15.0元)", header.getText().toString());
+        assertEquals("", other.getText().toString());
+        assertEquals(R.drawable.ic_xuanze_blue, image(row(adapter, 0, row), R.id.item_yhj_iv_check));
+    }
 }

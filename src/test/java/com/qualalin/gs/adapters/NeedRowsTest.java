@@ -16,6 +16,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
+
 import static android.view.View.GONE;
 import static android.view.View.VISIBLE;
 import static com.qualalin.gs.adapters.Rows.*;
@@ -83,5 +86,16 @@ public class NeedRowsTest {
         texts(r, R.id.item_yyz_time, "老王 发布于 12-01", "老李 发布于 12-02");
         texts(r, R.id.item_yyz_clzt, "待处理", "已采纳");
         shown(r, R.id.item_yyz_yy, GONE, GONE);
+    }
+
+    @Test
+    public void aFilledNeedListCanBeHandedOnAsSerializable() throws Exception {
+        cmu_relationneed_list needs = new cmu_relationneed_list();
+        needs.setResult(new cmu_relationneed_list.ResultBean());
+        needs.setDatainfo(new cmu_relationneed_list.DatainfoBean());
+        needs.setData(items(cmu_relationneed_list.DataBean.class, NEED, kv("TypeID", "1")));
+        ObjectOutputStream out = new ObjectOutputStream(new ByteArrayOutputStream());
+        out.writeObject(needs);
+        out.close();
     }
 }

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -37,13 +38,15 @@ public class MessagesTest {
     private static final int SELECTED = Color.parseColor("#009dff");
     private static final int OTHER = Color.parseColor("#ffffff");
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private TextView hh;
     private TextView lxr;
 
     @Before
     public void openMessages() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         idleMainLooper();
         tap(activity.findViewById(R.id.main_tab_xx));
         hh = activity.findViewById(R.id.top_tv_hh);
@@ -51,7 +54,8 @@ public class MessagesTest {
     }
 
     private Fragment content() {
-        return activity.getSupportFragmentManager().findFragmentById(R.id.xx_fragment_content);
+        Fragment xx = activity.getSupportFragmentManager().findFragmentById(R.id.main_content);
+        return xx.getChildFragmentManager().findFragmentById(R.id.xx_fragment_content);
     }
 
     /** The selected tab is blue text on the light drawable, the other white text on the blue one. */
@@ -69,6 +73,17 @@ public class MessagesTest {
         assertEquals("会话", hh.getText().toString());
         assertEquals("联系人", lxr.getText().toString());
         assertSelected(hh, R.drawable.top_left_1, lxr, R.drawable.top_right_0);
+    }
+
+    @Test
+    public void theMessagesTabSurvivesTheScreenBeingRecreated() {
+        tap(lxr);
+        controller.recreate();
+        activity = controller.get();
+        idleMainLooper();
+        tap(activity.findViewById(R.id.main_tab_xx));
+        assertTrue(content() instanceof ConversationListFragment);
+        assertTrue(content().getView().isShown());
     }
 
     @Test
@@ -111,7 +126,7 @@ public class MessagesTest {
     }
 
     @Test
-    public void contactCountAndInsertFollowTheGrowthRule() {
+    public void contactInsertsAppendAndEveryContactIsCounted() {
         List<user_Friends_list.DataBean> data = new ArrayList<>();
         for (int i = 0; i < 8; i++) {
             data.add(friend("" + i, "n" + i, "g", "c", "p"));
@@ -123,10 +138,10 @@ public class MessagesTest {
         user_Friends_list.DataBean next = friend("b", "b", "g", "c", "p");
         adapter.insert(first);
         assertSame(first, data.get(8));
-        assertEquals(1, adapter.getCount());
+        assertEquals(9, adapter.getCount());
         adapter.insert(next);
-        assertSame(next, data.get(1));
-        assertEquals(2, adapter.getCount());
+        assertSame(next, data.get(9));
+        assertEquals(10, adapter.getCount());
     }
 
     private static String text(View row, int id) {

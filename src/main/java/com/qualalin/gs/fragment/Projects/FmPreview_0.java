@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.qualalin.gs.R;
 import com.qualalin.gs.bases.BaseFragment;
@@ -18,6 +19,7 @@ import com.qualalin.gs.bases.BaseFragment;
  * Read-only preview of the values held in the static ProModel fields. It writes nothing back.
  */
 public class FmPreview_0 extends BaseFragment {
+    private Unbinder unbinder;
 
 
     @BindView(R.id.fmp_fl_vod)
@@ -60,7 +62,7 @@ public class FmPreview_0 extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fm_preview_0, container, false);
         // Must run before onActivityCreated, which reads fmpFlVod.
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
 
@@ -124,12 +126,13 @@ public class FmPreview_0 extends BaseFragment {
 
     @Override
     public void onPause() {
-        super.onDestroy();
+        super.onPause();
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        unbinder.unbind();
 
     }
 }

@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 
 import com.qualalin.gs.R;
 import com.qualalin.gs.bases.BaseFragment;
@@ -18,6 +19,7 @@ import com.qualalin.gs.bases.BaseFragment;
  * here.
  */
 public class FmPreview_1 extends BaseFragment {
+    private Unbinder unbinder;
 
     @BindView(R.id.fmp_fl_title)
     TextView fmpFlTitle;
@@ -42,7 +44,7 @@ public class FmPreview_1 extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fm_preview_1, container, false);
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
 
@@ -84,12 +86,13 @@ public class FmPreview_1 extends BaseFragment {
 
     @Override
     public void onPause() {
-        super.onDestroy();
+        super.onPause();
     }
 
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        unbinder.unbind();
 
     }
 }

@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.Unbinder;
 import butterknife.OnClick;
 
 import com.qualalin.gs.App;
@@ -25,6 +26,7 @@ import com.qualalin.gs.bases.BaseFragment;
  * and broadcast on every selection.
  */
 public class Zxm_0 extends BaseFragment {
+    private Unbinder unbinder;
 
     @BindView(R.id.zxm_0_ll10)
     LinearLayout zxm0Ll10;
@@ -83,7 +85,7 @@ public class Zxm_0 extends BaseFragment {
         //加载布局文件并返回，用于绑定控件和事件。
         View view = inflater.inflate(R.layout.fm_zxm_0, container, false);
         //绑定 控价 和事件
-        ButterKnife.bind(this, view);
+        unbinder = ButterKnife.bind(this, view);
         return view;
     }
 
@@ -124,6 +126,7 @@ public class Zxm_0 extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        unbinder.unbind();
     }
 
 
