@@ -26,7 +26,7 @@ import java.util.List;
  */
 public class MyTenderListAdapter extends BaseAdapter {
     private LayoutInflater mInflater;
-    private int tempCount = 10;//初始数据个数，getCount中以datalist数量减去它得到显示个数
+    private int tempCount = 10;//初始数据个数
     private List<User_RelationNeed_Tender_List.DataBean> datalist;
     private Context mContext;
     private View gView;

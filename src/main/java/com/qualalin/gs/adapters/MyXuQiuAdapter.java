@@ -22,7 +22,7 @@ import com.qualalin.gs.views.CircleImageView;
 import java.util.List;
 
 public class MyXuQiuAdapter extends BaseAdapter {
-    private int tempCount = 10;//初始数据个数，getCount中以datalist数量减去它得到显示个数
+    private int tempCount = 10;//初始数据个数
     private LayoutInflater mInflater;
     private List<UserRelationNeedList.DataBean> datalist;
     private Context mContext;

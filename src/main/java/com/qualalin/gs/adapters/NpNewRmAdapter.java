@@ -18,7 +18,7 @@ import com.qualalin.gs.views.CircleImageView;
 import java.util.List;
 
 public class NpNewRmAdapter extends BaseAdapter {
-    private int tempCount = 10;//初始数据个数，getCount中以datalist数量减去它得到显示个数
+    private int tempCount = 10;//初始数据个数
     private LayoutInflater mInflater;
     private List<NewPageLists.DataBean.NewRelationBean> datalist;
     private Context mContext;

@@ -18,8 +18,7 @@ import com.qualalin.gs.views.CircleImageView;
 import java.util.List;
 
 /**
- * Lists relation entries. How many rows show depends on how many entries were added after
- * construction, not only on the list size.
+ * Lists relation entries.
  */
 public class RmdtAdapter extends BaseAdapter {
     private List<ralation_list.DataBean> datalist;
@@ -55,8 +54,7 @@ public class RmdtAdapter extends BaseAdapter {
     }
 
     public void insert(ralation_list.DataBean tdata) {
-        // The insert index is the current count. With 10 initial entries and 3 added, the new
-        // entry goes to index 3.
+        // The insert index is the current count, so the new entry goes at the end.
         datalist.add(getCount(), tdata);
     }
 

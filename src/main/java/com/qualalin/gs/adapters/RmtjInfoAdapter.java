@@ -18,8 +18,7 @@ import com.qualalin.gs.views.CircleImageView;
 import java.util.List;
 
 /**
- * Lists recommended relation entries. Rows are counted the same way as in the relation list: only
- * entries added after construction, or all of them when none were.
+ * Lists recommended relation entries.
  */
 public class RmtjInfoAdapter extends BaseAdapter {
     private List<Recommend_Relation_RelationList.DataBean> datalist;
