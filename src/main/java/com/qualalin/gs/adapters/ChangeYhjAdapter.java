@@ -88,8 +88,8 @@ public class ChangeYhjAdapter extends BaseAdapter {
 
         // The tag format is "ID$amount", e.g. "12$5.0". The click handler splits it back and
         // parses the amount as a float, so the ID must not contain "$".
-        String tempID = getItem(pos).getVoucher_ID() + "$" + getItem(pos).getVoucher_Amount();
-        holder.itemYhjLlBg.setTag(tempID);
+        String tag = getItem(pos).getVoucher_ID() + "$" + getItem(pos).getVoucher_Amount();
+        holder.itemYhjLlBg.setTag(tag);
         boolean checked = Ts.containsKey(getItem(pos).getVoucher_ID());
         holder.itemYhjIvCheck.setImageResource(checked ? R.drawable.ic_xuanze_blue : R.drawable.ic_weixuan);
         holder.itemYhjIvCheck.setTag(checked ? "1" : "0");
@@ -123,28 +123,28 @@ public class ChangeYhjAdapter extends BaseAdapter {
                 public void onClick(View v) {
                     // split takes a regex, so "$" must be escaped. Unescaped, it is an end anchor
                     // and nothing is split.
-                    String[] temp = v.getTag().toString().split("\\$");
+                    String[] tagParts = v.getTag().toString().split("\\$");
                     // Expects the check icon's tag to be "0" or "1". A null tag throws here.
                     if(itemYhjIvCheck.getTag().toString().equals("0")){ //选中
                         itemYhjIvCheck.setImageResource(R.drawable.ic_xuanze_blue);
                         itemYhjIvCheck.setTag("1");
-                        Ts.put(temp[0], Float.parseFloat(temp[1]));
+                        Ts.put(tagParts[0], Float.parseFloat(tagParts[1]));
                     } else {
                         itemYhjIvCheck.setImageResource(R.drawable.ic_weixuan);
                         itemYhjIvCheck.setTag("0");
-                        Ts.remove(temp[0]);
+                        Ts.remove(tagParts[0]);
                     }
 
                     // 这段代码是拼接一长串的选择的优惠卷以逗号结束 + 总金额值
                     String vids = "";
                     float zprice = 0.00f;
                     // HashMap order is unspecified, so the order of IDs in vids can vary.
-                    Iterator<String> s = Ts.keySet().iterator();
-                    while(s.hasNext()){
-                        String key = s.next();
-                        App.p(key+"-"+String.valueOf(Ts.get(key)));
+                    Iterator<String> keys = Ts.keySet().iterator();
+                    while(keys.hasNext()){
+                        String key = keys.next();
+                        App.p(key+"-"+Ts.get(key));
                         vids += key+",";
-                        zprice += Float.parseFloat(Ts.get(key).toString());
+                        zprice += Ts.get(key);
                     }
                     showSelectionSummary(vids, zprice);
                 }

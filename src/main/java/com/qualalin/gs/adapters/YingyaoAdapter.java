@@ -24,8 +24,7 @@ import com.qualalin.gs.views.CircleImageView;
 import java.util.List;
 
 /**
- * List adapter for tender rows. The row count depends on how much the backing list has grown since
- * construction (see getCount).
+ * List adapter for tender rows.
  */
 public class YingyaoAdapter extends BaseAdapter {
     private int tempCount = 10;
@@ -63,16 +62,16 @@ public class YingyaoAdapter extends BaseAdapter {
         this.datalist.add(getCount(), tdata);
     }
 
-    public View getView(final int pos, View v, ViewGroup p) {
-        YingyaoAdapter.ViewHolder holder;
+    public View getView(final int pos, View convertView, ViewGroup parent) {
+        ViewHolder holder;
         // The holder rides on the row as its tag. Recycled rows reuse it, so every field below
         // must be set on each bind.
-        if (v == null) {
-            v = this.mInflater.inflate(R.layout.item_tender_yingyao, null);
-            holder = new YingyaoAdapter.ViewHolder(v);
-            v.setTag(holder);
+        if (convertView == null) {
+            convertView = this.mInflater.inflate(R.layout.item_tender_yingyao, null);
+            holder = new ViewHolder(convertView);
+            convertView.setTag(holder);
         } else {
-            holder = (YingyaoAdapter.ViewHolder) v.getTag();
+            holder = (ViewHolder) convertView.getTag();
         }
 
         holder.itemYingyaoTime.setText(getItem(pos).getSeller_Name() + " 应邀于 " + getItem(pos).getTender_Time());
@@ -87,7 +86,7 @@ public class YingyaoAdapter extends BaseAdapter {
 
         // Hidden on every bind, so a recycled row never shows this part.
         holder.itemYingyaoYy.setVisibility(View.GONE);
-        return v;
+        return convertView;
     }
 
     public View getgView() {
