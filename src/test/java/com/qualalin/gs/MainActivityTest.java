@@ -1,7 +1,6 @@
 package com.qualalin.gs;
 
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.support.v4.app.Fragment;
 import android.widget.ImageView;
 
@@ -74,7 +73,6 @@ public class MainActivityTest {
             Thread.sleep(50);
             idleMainLooper();
         }
-        Drawable drawable = view.getDrawable();
-        assertNotNull(drawable);
+        assertNotNull(view.getDrawable());
     }
 }

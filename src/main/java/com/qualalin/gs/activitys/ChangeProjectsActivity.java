@@ -41,9 +41,9 @@ public class ChangeProjectsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_change_projects);
         initHeader(typeName(TypeID));
-        hTitle = (TextView) findViewById(R.id.h_title);
+        hTitle = findViewById(R.id.h_title);
         registerReceiver(titleReceiver, new IntentFilter("选择类型标题改变"));
-        TextView hNext = (TextView) findViewById(R.id.h_next);
+        TextView hNext = findViewById(R.id.h_next);
         hNext.setText("下一步");
         hNext.setOnClickListener(new View.OnClickListener() {
             @Override

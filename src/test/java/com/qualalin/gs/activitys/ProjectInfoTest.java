@@ -28,7 +28,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job 11: need rows (NpfAdapter) open project info and the recommender; project info's own taps. */
+/** Need rows (NpfAdapter) open project info and the recommender; project info's own taps. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectInfoTest {
 

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job 9: settings, opened from 我的 → 设置. */
+/** Settings, opened from 我的 → 设置. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job 13, comments and tracks: PlNr, TrackPl, GvImage; replies, image browsing, MJID, the growth rule. */
+/** Comments and tracks: PlNr, TrackPl, GvImage; replies, image browsing, MJID, the growth rule. */
 @RunWith(RobolectricTestRunner.class)
 public class CommentRowsTest {
 
@@ -103,7 +103,7 @@ public class CommentRowsTest {
 
         ImageBrowseActivity browser = Robolectric.buildActivity(ImageBrowseActivity.class, next).setup().get();
         assertEquals("2/3", ((TextView) browser.findViewById(R.id.ib_num)).getText().toString());
-        ImageView image = (ImageView) browser.findViewById(R.id.ib_img);
+        ImageView image = browser.findViewById(R.id.ib_img);
         for (int i = 0; i < 50 && image.getDrawable() == null; i++) {
             Thread.sleep(50);
             idleMainLooper();

@@ -21,7 +21,7 @@ import static android.view.View.VISIBLE;
 import static com.qualalin.gs.adapters.Rows.*;
 import static org.junit.Assert.assertEquals;
 
-/** Job 13, documents and meetings: XmInfoAdapter_1/2/3, Xzdwd, YbmMeeting. */
+/** Documents and meetings: XmInfoAdapter_1/2/3, Xzdwd, YbmMeeting. */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentRowsTest {
 

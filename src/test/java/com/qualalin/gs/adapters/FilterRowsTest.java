@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import static com.qualalin.gs.adapters.Rows.*;
 import static org.junit.Assert.assertEquals;
 
-/** Job 13, filters: SxAdress, SxState, SxType, SxXmType; the selected row alone is highlighted. */
+/** Filters: SxAdress, SxState, SxType, SxXmType; the selected row alone is highlighted. */
 @RunWith(RobolectricTestRunner.class)
 public class FilterRowsTest {
 

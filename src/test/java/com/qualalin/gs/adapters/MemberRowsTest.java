@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 13, members: VipTj, VipTjList, NpVip, XxLxr, VipList; and the Vip rows' tags. */
+/** Members: VipTj, VipTjList, NpVip, XxLxr, VipList; and the Vip rows' tags. */
 @RunWith(RobolectricTestRunner.class)
 public class MemberRowsTest {
 
@@ -104,7 +104,7 @@ public class MemberRowsTest {
         adapters.add(new NpfAdapter(a, items(indexnew.DataBean.HotNeedBean.class, kv("Person_ID", "0"), kv(), kv())));
         for (BaseAdapter adapter : adapters) {
             View row = row(adapter, 0, null);
-            ImageView pic = (ImageView) row.findViewById(adapter instanceof NpfAdapter ? R.id.npf_iv_bg : R.id.mj_pic);
+            ImageView pic = row.findViewById(adapter instanceof NpfAdapter ? R.id.npf_iv_bg : R.id.mj_pic);
             pic.setImageDrawable(new ColorDrawable(BLUE));
             row(adapter, 1, row);
             assertNull(adapter.getClass().getSimpleName(), pic.getDrawable());

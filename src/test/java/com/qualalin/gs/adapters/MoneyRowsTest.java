@@ -27,7 +27,7 @@ import static android.view.View.VISIBLE;
 import static com.qualalin.gs.adapters.Rows.*;
 import static org.junit.Assert.assertEquals;
 
-/** Job 13, money: Zjmx, Yue, Yhj, ChangeYhj, RewardList, MySoldList, DclList, Gffw; coupon choice. */
+/** Money: Zjmx, Yue, Yhj, ChangeYhj, RewardList, MySoldList, DclList, Gffw; coupon choice. */
 @RunWith(RobolectricTestRunner.class)
 public class MoneyRowsTest {
 
@@ -108,7 +108,7 @@ public class MoneyRowsTest {
         TextView header = new TextView(a);
         View[] r = rows(new ChangeYhjAdapter(a, items(pay_Voucher_list.DataBean.class, VOUCHER,
                 kv("Voucher_ID", "7", "Voucher_Amount", "5.0"), kv("Voucher_ID", "9", "Voucher_Amount", "10")), header), 2);
-        ImageView check0 = (ImageView) r[0].findViewById(R.id.item_yhj_iv_check);
+        ImageView check0 = r[0].findViewById(R.id.item_yhj_iv_check);
         assertEquals(R.drawable.ic_weixuan, res(check0.getDrawable()));
 
         r[0].findViewById(R.id.item_yhj_ll_bg).performClick();

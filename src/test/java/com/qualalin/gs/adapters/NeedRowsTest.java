@@ -25,7 +25,7 @@ import static com.qualalin.gs.adapters.Rows.*;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 
-/** Job 13, needs: XuQiu, MyXuQiu, NpRmsj, Npf, XmDt, MyTenderList, Yingyao, YYZ. */
+/** Needs: XuQiu, MyXuQiu, NpRmsj, Npf, XmDt, MyTenderList, Yingyao, YYZ. */
 @RunWith(RobolectricTestRunner.class)
 public class NeedRowsTest {
 

@@ -22,7 +22,7 @@ import static com.qualalin.gs.adapters.Rows.*;
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
 
-/** Job 13, relations: RenMai, Rmdt, NpNewRm, NpTjrm, RmtjInfo, MyRenMai, MySc, ReMenTuiJian. */
+/** Relations: RenMai, Rmdt, NpNewRm, NpTjrm, RmtjInfo, MyRenMai, MySc, ReMenTuiJian. */
 @RunWith(RobolectricTestRunner.class)
 public class RelationRowsTest {
 

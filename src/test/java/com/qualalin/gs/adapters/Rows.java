@@ -90,7 +90,7 @@ final class Rows {
     }
 
     static TextView tv(View row, int id) {
-        return (TextView) row.findViewById(id);
+        return row.findViewById(id);
     }
 
     /** Checks the text of view id in each row, row by row. */

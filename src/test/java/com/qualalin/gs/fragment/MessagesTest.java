@@ -31,7 +31,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Jobs 6 and 7: the 消息 tab, its 会话 / 联系人 tabs and the contact rows. */
+/** The 消息 tab, its 会话 / 联系人 tabs and the contact rows. */
 @RunWith(RobolectricTestRunner.class)
 public class MessagesTest {
 

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
-/** Job 10: the 项目 tab's feed. */
+/** The 项目 tab's feed. */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectFeedTest {
 
